@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes[" + texture + "]");
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	public final Set<PrioritizedGoal> goals = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+}

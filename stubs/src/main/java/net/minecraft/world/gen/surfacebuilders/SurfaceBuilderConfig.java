@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+
+	@Override
+	public BlockState getTop() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState getUnder() {
+		return underMaterial;
+	}
+}
