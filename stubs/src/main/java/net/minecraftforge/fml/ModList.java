@@ -2,19 +2,22 @@
 package net.minecraftforge.fml;
 
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> files;
+	private final Map<String, Object> mods;
 
-	private ModList(Map<String, ModFileInfo> files) {
+	private ModList(Map<String, ModFileInfo> files, Map<String, Object> mods) {
 		this.files = files;
+		this.mods = mods;
 	}
 
-	public static ModList of(Map<String, ModFileInfo> files) {
-		instance = new ModList(files);
+	public static ModList of(Map<String, ModFileInfo> files, Map<String, Object> mods) {
+		instance = new ModList(files, mods);
 		return instance;
 	}
 
@@ -24,5 +27,10 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return Optional.ofNullable((T) mods.get(modId));
 	}
 }

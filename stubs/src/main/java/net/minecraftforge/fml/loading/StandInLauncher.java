@@ -8,6 +8,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -100,7 +101,8 @@ public class StandInLauncher {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
 				scan(Files.readAllBytes(file));
 		}
-		ModList.of(Map.of(modId, new ModFileInfo(new ModFile(scanData))));
+		Map<String, Object> mods = new HashMap<>();
+		ModList.of(Map.of(modId, new ModFileInfo(new ModFile(scanData))), mods);
 
 		EventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modId, modEventBus));
@@ -108,7 +110,7 @@ public class StandInLauncher {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
-					modClass.getConstructor().newInstance();
+					mods.put(modId, modClass.getConstructor().newInstance());
 			}
 		fireRegister(modEventBus, Block.class, ForgeRegistries.BLOCKS, loader);
 		fireRegister(modEventBus, Item.class, ForgeRegistries.ITEMS, loader);
