@@ -1,10 +1,8 @@
 package net.mcreator.minecraftrussosoverhaul.item;
 
 import net.mcreator.minecraftrussosoverhaul.MinecraftRussosOverhaulModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MinecraftRussosOverhaulModElements.ModElement.Tag
@@ -23,21 +21,6 @@ public class PurpleIronIngotItem extends MinecraftRussosOverhaulModElements.ModE
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
 			setRegistryName("purple_iron_ingot");
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 1;
 		}
 	}
 }

@@ -25,18 +25,8 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.monster.SkeletonEntity;
-import net.minecraft.entity.monster.SpiderEntity;
-import net.minecraft.entity.monster.WitchEntity;
-import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
@@ -93,10 +83,8 @@ public class DeadlingTest {
 			goals.add(goal.getPriority() + " " + goal.getGoal().getClass().getSimpleName());
 		for (PrioritizedGoal goal : deadling(false).field_70715_bh.goals)
 			goals.add(goal.getPriority() + " " + ((NearestAttackableTargetGoal<?>) goal.getGoal()).targetClass.getSimpleName());
-		assertEquals(List.of("1 " + MeleeAttackGoal.class.getSimpleName(), "2 " + RandomWalkingGoal.class.getSimpleName(),
-				"9 " + LookRandomlyGoal.class.getSimpleName(), "10 " + SwimGoal.class.getSimpleName(), "3 " + PlayerEntity.class.getSimpleName(),
-				"4 " + ZombieEntity.class.getSimpleName(), "5 " + WitchEntity.class.getSimpleName(), "6 " + VillagerEntity.class.getSimpleName(),
-				"7 " + SpiderEntity.class.getSimpleName(), "8 " + SkeletonEntity.class.getSimpleName()), goals);
+		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomWalkingGoal", "9 LookRandomlyGoal", "10 SwimGoal", "3 PlayerEntity", "4 ZombieEntity", "5 WitchEntity",
+				"6 VillagerEntity", "7 SpiderEntity", "8 SkeletonEntity"), goals);
 		assertTrue(deadling(true).field_70714_bg.goals.isEmpty());
 	}
 
