@@ -58,10 +58,11 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
-			List<ResourceLocation> names = registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(name -> name.getNamespace().equals(modId))
-					.toList();
-			System.out.println(names.size() + " registered: " + names);
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
+		for (int i = 0; i < registries.size(); i++) {
+			List<ResourceLocation> names = registries.get(i).getValues().stream().map(ForgeRegistryEntry::getRegistryName)
+					.filter(name -> name.getNamespace().equals(modId)).toList();
+			System.out.println(names.size() + " " + List.of("blocks", "items", "entity types", "biomes").get(i) + ": " + names);
 		}
 		System.out.println(filledHolders.size() + " holders filled: " + filledHolders);
 		System.out.println("spawn biomes: " + BiomeManager.spawnBiomes.stream().map(Biome::getRegistryName).toList());
