@@ -55,6 +55,7 @@ public class StandInLauncher {
 	public static final List<String> filledHolders = new ArrayList<>();
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	private static Dist loadedAs;
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -105,6 +106,9 @@ public class StandInLauncher {
 		Map<String, Object> mods = new HashMap<>();
 		ModList.of(Map.of(modId, new ModFileInfo(new ModFile(scanData))), mods);
 
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		EventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modId, modEventBus));
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -157,9 +161,6 @@ public class StandInLauncher {
 	private static void fireRegister(EventBus bus, Class<?> type, IForgeRegistry registry, ClassLoader loader) throws Exception {
 		bus.post(new RegistryEvent.Register(type, registry));
 		// Then every @ObjectHolder field of that registry's type takes the entry of its name.
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
