@@ -14,19 +14,19 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				listeners.add(new Object[]{target, method});
+				listeners.add(new Listener(target, method));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
+		for (Listener listener : new ArrayList<>(listeners)) {
+			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			// A registry event reaches only the methods whose type argument is the registry's type.
@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 					continue;
 			}
 			try {
-				method.invoke(listener[0], event);
+				method.invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
@@ -47,5 +47,8 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }
