@@ -217,7 +217,7 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The first three attributes are changed only if they already exist. The one at 186 is
+			// The first three attributes are changed only if they already exist. Attack damage is
 			// registered when missing, because the next line dereferences it without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
