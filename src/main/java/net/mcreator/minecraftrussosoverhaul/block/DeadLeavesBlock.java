@@ -48,7 +48,7 @@ public class DeadLeavesBlock extends MinecraftRussosOverhaulModElements.ModEleme
 				return dropsOriginal;
 			// A count of zero makes this ItemStack empty. With no parent drops, the list holds one
 			// empty stack and nothing usable comes out.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 

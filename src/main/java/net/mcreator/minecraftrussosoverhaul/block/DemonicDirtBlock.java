@@ -49,7 +49,7 @@ public class DemonicDirtBlock extends MinecraftRussosOverhaulModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one of this block, in an immutable single-element list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -60,7 +60,7 @@ public class DemonicGrassBlock extends MinecraftRussosOverhaulModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one of this block. The list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

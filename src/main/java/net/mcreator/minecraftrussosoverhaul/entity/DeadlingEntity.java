@@ -80,7 +80,7 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("deadling")
 				.setRegistryName("deadling");
@@ -149,7 +149,7 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 			func_94061_f(false);
 			// Set in the constructor, so every instance, client-built ones included, starts
 			// holding this item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -242,15 +242,15 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 			for (int l = 0; l < 4; ++l) {
 				// nextFloat lies in [0, 1), so the particles fill the one-block cube stretching
 				// toward +x, +y and +z from the position, not a cube centred on it.
-				double d0 = (double) x + (double) random.nextFloat();
-				double d1 = (double) y + (double) random.nextFloat();
-				double d2 = (double) z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is in [-0.25, 0.25). For example, nextFloat 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

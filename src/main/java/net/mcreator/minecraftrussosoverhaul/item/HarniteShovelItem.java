@@ -48,7 +48,7 @@ public class HarniteShovelItem extends MinecraftRussosOverhaulModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot stack is built on every call, reading HarniteIngotItem.block after
 				// Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("harnite_shovel"));

@@ -47,7 +47,7 @@ public class HarniteSwordItem extends MinecraftRussosOverhaulModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("harnite_sword"));

@@ -46,7 +46,7 @@ public class PurpeIronSwordItem extends MinecraftRussosOverhaulModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// PurpleIronIngotItem.block is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("purpe_iron_sword"));

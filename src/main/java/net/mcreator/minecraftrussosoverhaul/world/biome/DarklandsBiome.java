@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrussosoverhaul.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftrussosoverhaul.MinecraftRussosOverhaulModElements;
 import net.mcreator.minecraftrussosoverhaul.block.DemonicDirtBlock;
 import net.mcreator.minecraftrussosoverhaul.block.DemonicGrassBlock;
@@ -28,7 +26,7 @@ public class DarklandsBiome extends MinecraftRussosOverhaulModElements.ModElemen
 
     @Override
     public void initElements() {
-        this.elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+        this.elements.biomes.add(() -> new CustomBiome());
     }
 
     @Override

@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrussosoverhaul.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftrussosoverhaul.MinecraftRussosOverhaulModElements;
 import net.mcreator.minecraftrussosoverhaul.block.DemonicDirtBlock;
 import net.mcreator.minecraftrussosoverhaul.block.DemonicGrassBlock;
@@ -34,7 +32,7 @@ public class DarklandsDesertBiome extends MinecraftRussosOverhaulModElements.Mod
     public void initElements() {
         // The supplier defers construction until registration, when the demonic grass and dirt
         // blocks read by the constructor already exist.
-        this.elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+        this.elements.biomes.add(() -> new CustomBiome());
     }
 
     @Override
