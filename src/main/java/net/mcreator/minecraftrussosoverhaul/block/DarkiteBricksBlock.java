@@ -50,7 +50,7 @@ public class DarkiteBricksBlock extends MinecraftRussosOverhaulModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives four of the brick item, not the block itself.
-			return Collections.singletonList(new ItemStack(DarkiteBrickItem.block, 4));
+			return Collections.singletonList(new ItemStack(DarkiteBrickItem.item, 4));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class BoarMeatItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:boar_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoarMeatItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 23);
 	}

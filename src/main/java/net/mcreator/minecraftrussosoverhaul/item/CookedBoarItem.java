@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class CookedBoarItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:cooked_boar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBoarItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 24);
 	}

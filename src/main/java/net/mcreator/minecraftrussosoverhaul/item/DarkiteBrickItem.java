@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class DarkiteBrickItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:darkite_brick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkiteBrickItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 31);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class HammerItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 43);
 	}

@@ -61,7 +61,7 @@ public class HarniteArmorItem extends MinecraftRussosOverhaulModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Read on each call, so repairs use the ingot injected into the object holder, not
 				// a value captured when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class HarniteAxeItem extends MinecraftRussosOverhaulModElements.ModElemen
 	 * below supplies.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:harnite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarniteAxeItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class HarniteAxeItem extends MinecraftRussosOverhaulModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, after registration, so it sees the
 				// registered ingot and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("harnite_axe"));

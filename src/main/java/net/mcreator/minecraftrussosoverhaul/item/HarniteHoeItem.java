@@ -16,7 +16,7 @@ public class HarniteHoeItem extends MinecraftRussosOverhaulModElements.ModElemen
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:harnite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarniteHoeItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 15);
 	}
@@ -47,7 +47,7 @@ public class HarniteHoeItem extends MinecraftRussosOverhaulModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("harnite_hoe"));

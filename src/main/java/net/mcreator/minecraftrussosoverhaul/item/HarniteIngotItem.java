@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class HarniteIngotItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:harnite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarniteIngotItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 4);
 	}

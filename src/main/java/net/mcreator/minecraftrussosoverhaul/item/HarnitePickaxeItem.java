@@ -16,7 +16,7 @@ public class HarnitePickaxeItem extends MinecraftRussosOverhaulModElements.ModEl
 	 * passed to setRegistryName.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:harnite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarnitePickaxeItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 10);
 	}
@@ -47,7 +47,7 @@ public class HarnitePickaxeItem extends MinecraftRussosOverhaulModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("harnite_pickaxe"));

@@ -16,7 +16,7 @@ public class HarniteShovelItem extends MinecraftRussosOverhaulModElements.ModEle
 	 * must stay equal.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:harnite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarniteShovelItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 10);
 	}
@@ -46,9 +46,9 @@ public class HarniteShovelItem extends MinecraftRussosOverhaulModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingot stack is built on every call, reading HarniteIngotItem.block after
+				// The ingot stack is built on every call, reading HarniteIngotItem.item after
 				// Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("harnite_shovel"));

@@ -16,7 +16,7 @@ public class HarniteSwordItem extends MinecraftRussosOverhaulModElements.ModElem
 	 * same.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:harnite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarniteSwordItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class HarniteSwordItem extends MinecraftRussosOverhaulModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarniteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("harnite_sword"));

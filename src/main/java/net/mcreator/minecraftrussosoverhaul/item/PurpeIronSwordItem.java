@@ -16,7 +16,7 @@ public class PurpeIronSwordItem extends MinecraftRussosOverhaulModElements.ModEl
 	 * both keep it for Forge to fill the field.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:purpe_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpeIronSwordItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 57);
 	}
@@ -45,8 +45,8 @@ public class PurpeIronSwordItem extends MinecraftRussosOverhaulModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// PurpleIronIngotItem.block is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, 1));
+				// PurpleIronIngotItem.item is read at call time, after Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("purpe_iron_sword"));

@@ -64,7 +64,7 @@ public class PurpleIronArmorItem extends MinecraftRussosOverhaulModElements.ModE
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so only client-side code may call it.

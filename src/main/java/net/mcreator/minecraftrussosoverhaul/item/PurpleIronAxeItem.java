@@ -16,7 +16,7 @@ public class PurpleIronAxeItem extends MinecraftRussosOverhaulModElements.ModEle
 	 * names equal.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:purple_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleIronAxeItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 60);
 	}
@@ -47,7 +47,7 @@ public class PurpleIronAxeItem extends MinecraftRussosOverhaulModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purple_iron_axe"));

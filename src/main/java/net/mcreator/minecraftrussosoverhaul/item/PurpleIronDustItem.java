@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class PurpleIronDustItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:purple_iron_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleIronDustItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 50);
 	}

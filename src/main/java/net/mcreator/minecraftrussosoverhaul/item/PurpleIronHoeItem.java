@@ -15,7 +15,7 @@ public class PurpleIronHoeItem extends MinecraftRussosOverhaulModElements.ModEle
 	 * Forge fills this field only for an item registered as purple_iron_hoe, the name set below.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:purple_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleIronHoeItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 65);
 	}
@@ -46,7 +46,7 @@ public class PurpleIronHoeItem extends MinecraftRussosOverhaulModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purple_iron_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class PurpleIronIngotItem extends MinecraftRussosOverhaulModElements.ModElement {
 	@ObjectHolder("minecraft_russos_overhaul:purple_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleIronIngotItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 51);
 	}

@@ -16,7 +16,7 @@ public class PurpleIronPickaxeItem extends MinecraftRussosOverhaulModElements.Mo
 	 * both names in step.
 	 */
 	@ObjectHolder("minecraft_russos_overhaul:purple_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleIronPickaxeItem(MinecraftRussosOverhaulModElements instance) {
 		super(instance, 59);
 	}
@@ -47,7 +47,7 @@ public class PurpleIronPickaxeItem extends MinecraftRussosOverhaulModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleIronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purple_iron_pickaxe"));

@@ -112,7 +112,7 @@ public class BlocksTest {
 	void darkiteBricksDropFourBricks() {
 		List<ItemStack> drops = drops(DarkiteBricksBlock.block);
 		assertEquals(1, drops.size());
-		assertSame(DarkiteBrickItem.block, drops.get(0).func_77973_b());
+		assertSame(DarkiteBrickItem.item, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).func_190916_E());
 	}
 

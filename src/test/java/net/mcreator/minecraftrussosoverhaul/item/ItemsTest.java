@@ -57,7 +57,7 @@ public class ItemsTest {
 	@Test
 	void boarMeatAndCookedBoarAreMeat() {
 		float[][] foods = {{5, 0.5f}, {9, 1.5f}};
-		Item[] items = {BoarMeatItem.block, CookedBoarItem.block};
+		Item[] items = {BoarMeatItem.item, CookedBoarItem.item};
 		for (int i = 0; i < 2; i++) {
 			Food food = items[i].func_219967_s();
 			assertEquals(foods[i][0], food.func_221466_a());
@@ -72,7 +72,7 @@ public class ItemsTest {
 
 	@Test
 	void hammerComesBackFromCraftingUntilItWearsOut() {
-		Item hammer = HammerItem.block;
+		Item hammer = HammerItem.item;
 		assertTrue(hammer.func_77634_r());
 		ItemStack stack = new ItemStack(hammer);
 		for (int uses = 1; uses < 290; uses++) {
@@ -85,7 +85,7 @@ public class ItemsTest {
 
 	@Test
 	void hammerWearsOnBlocksAndHitsAndHitsHarderInTheMainHand() {
-		Item hammer = HammerItem.block;
+		Item hammer = HammerItem.item;
 		List<EquipmentSlotType> broken = new ArrayList<>();
 		DeadlingEntity.CustomEntity user = holder(broken);
 		ItemStack stack = new ItemStack(hammer);
@@ -107,7 +107,7 @@ public class ItemsTest {
 
 	@Test
 	void purpleIronDustTicksSelectedOrNot() {
-		Item dust = PurpleIronDustItem.block;
+		Item dust = PurpleIronDustItem.item;
 		DeadlingEntity.CustomEntity holder = holder(new ArrayList<>());
 		dust.func_77663_a(new ItemStack(dust), holder.field_70170_p, holder, 0, true);
 		dust.func_77663_a(new ItemStack(dust), holder.field_70170_p, holder, 1, false);
@@ -119,7 +119,7 @@ public class ItemsTest {
 		String[] tools = {"pickaxe", "axe", "shovel", "hoe", "sword"};
 		int[][] levels = {{4, 4, 4, 4, 1}, {5, 5, 5, 5, 2}};
 		String[] metals = {"harnite_", "purple_iron_"};
-		Item[] ingots = {HarniteIngotItem.block, PurpleIronIngotItem.block};
+		Item[] ingots = {HarniteIngotItem.item, PurpleIronIngotItem.item};
 		for (int metal = 0; metal < 2; metal++)
 			for (int tool = 0; tool < 5; tool++) {
 				String name = metals[metal] + tools[tool];
@@ -134,9 +134,9 @@ public class ItemsTest {
 	@Test
 	void armorFollowsItsMaterialBySlot() {
 		checkArmor(new Item[]{HarniteArmorItem.boots, HarniteArmorItem.legs, HarniteArmorItem.body, HarniteArmorItem.helmet}, 44, new int[]{4, 8, 12, 4}, 14,
-				0.6f, "item.armor.equip_iron", "harnite_", HarniteIngotItem.block);
+				0.6f, "item.armor.equip_iron", "harnite_", HarniteIngotItem.item);
 		checkArmor(new Item[]{PurpleIronArmorItem.boots, PurpleIronArmorItem.legs, PurpleIronArmorItem.body, PurpleIronArmorItem.helmet}, 70,
-				new int[]{4, 10, 14, 6}, 28, 2.5f, "item.armor.equip_diamond", "pi_", PurpleIronIngotItem.block);
+				new int[]{4, 10, 14, 6}, 28, 2.5f, "item.armor.equip_diamond", "pi_", PurpleIronIngotItem.item);
 	}
 
 	private static void checkArmor(Item[] pieces, int factor, int[] armor, int enchantability, float toughness, String sound, String texture, Item ingot) {
@@ -163,6 +163,6 @@ public class ItemsTest {
 			assertSame(ItemGroup.field_78035_l, item(name).func_77640_w(), name);
 			assertEquals(64, item(name).func_77639_j(), name);
 		}
-		assertSame(item("darkite_brick"), DarkiteBrickItem.block);
+		assertSame(item("darkite_brick"), DarkiteBrickItem.item);
 	}
 }
