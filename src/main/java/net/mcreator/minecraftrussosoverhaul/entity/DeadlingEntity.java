@@ -242,16 +242,16 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 			for (int l = 0; l < 4; ++l) {
 				// nextFloat lies in [0, 1), so the particles fill the one-block cube stretching
 				// toward +x, +y and +z from the position, not a cube centred on it.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is in [-0.25, 0.25). For example, nextFloat 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
@@ -260,8 +260,8 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 	 */
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override

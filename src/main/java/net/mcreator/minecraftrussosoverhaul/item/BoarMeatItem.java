@@ -35,7 +35,7 @@ public class BoarMeatItem extends MinecraftRussosOverhaulModElements.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -45,7 +45,7 @@ public class PurpleIronDustItem extends MinecraftRussosOverhaulModElements.ModEl
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1;
 		}
 
@@ -59,8 +59,8 @@ public class PurpleIronDustItem extends MinecraftRussosOverhaulModElements.ModEl
 			// The procedure runs only when this call reports the stack as selected. It receives an
 			// empty dependency map, so no entity, world or position reaches it.
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				PurpleIronDustItemInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				PurpleIronDustItemInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
