@@ -66,16 +66,11 @@ public class HarniteOreBlock extends MinecraftRussosOverhaulModElements.ModEleme
 		// This runs once in common setup. Every registered biome is checked, and only those whose
 		// key matches one of the three below get the ore feature.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation without a namespace uses minecraft. These therefore match only
 			// the vanilla plains, swamp and jungle, not other biomes with the same path.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
 				continue;
 			// A separate feature instance is made for each matching biome. Veins have size 4 and
 			// replace only blocks equal to the one from Blocks.field_150348_b. CountRangeConfig(1,
@@ -84,13 +79,9 @@ public class HarniteOreBlock extends MinecraftRussosOverhaulModElements.ModEleme
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Generation is limited to the one dimension type compared here. In any other
 					// dimension this returns false and places nothing.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -97,10 +97,7 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 		// Adds spawning only to biomes whose registry key equals the darklands id. Every other
 		// biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("minecraft_russos_overhaul:darklands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("minecraft_russos_overhaul:darklands")))
 				continue;
 			// Weight 24, groups of 1 to 8, in the same classification the type was built with.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 24, 1, 8));
@@ -237,7 +234,6 @@ public class DeadlingEntity extends MinecraftRussosOverhaulModElements.ModElemen
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// spawn a few particles around the entity every tick
 			for (int l = 0; l < 4; ++l) {
 				// nextFloat lies in [0, 1), so the particles fill the one-block cube stretching

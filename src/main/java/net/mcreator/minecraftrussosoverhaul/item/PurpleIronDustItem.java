@@ -53,9 +53,6 @@ public class PurpleIronDustItem extends MinecraftRussosOverhaulModElements.ModEl
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// The parent is called first so its handling is kept.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure runs only when this call reports the stack as selected. It receives an
 			// empty dependency map, so no entity, world or position reaches it.
 			if (selected) {
