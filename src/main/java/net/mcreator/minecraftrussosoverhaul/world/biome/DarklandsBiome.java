@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRussosOverhaulModElements.ModElement.Tag
 public class DarklandsBiome extends MinecraftRussosOverhaulModElements.ModElement {
     @ObjectHolder("minecraft_russos_overhaul:darklands")
-    public static final CustomBiome biome;
+    public static final CustomBiome biome = null;
 
     public DarklandsBiome(final MinecraftRussosOverhaulModElements instance) {
         super(instance, 39);
@@ -33,10 +33,6 @@ public class DarklandsBiome extends MinecraftRussosOverhaulModElements.ModElemen
     public void init(final FMLCommonSetupEvent event) {
         BiomeManager.addSpawnBiome(DarklandsBiome.biome);
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(DarklandsBiome.biome, 10));
-    }
-
-    static {
-        biome = null;
     }
 
     static class CustomBiome extends Biome {

@@ -22,7 +22,7 @@ public class DarklandsDesertBiome extends MinecraftRussosOverhaulModElements.Mod
      * setRegistryName under this mod id.
      */
     @ObjectHolder("minecraft_russos_overhaul:darklands_desert")
-    public static final CustomBiome biome;
+    public static final CustomBiome biome = null;
 
     public DarklandsDesertBiome(final MinecraftRussosOverhaulModElements instance) {
         super(instance, 41);
@@ -40,11 +40,6 @@ public class DarklandsDesertBiome extends MinecraftRussosOverhaulModElements.Mod
         // Needs the injected biome, which is still null here if the registry names disagree.
         BiomeManager.addSpawnBiome(DarklandsDesertBiome.biome);
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(DarklandsDesertBiome.biome, 10));
-    }
-
-    static {
-        // Placeholder so the final field compiles; the real value is injected after registration.
-        biome = null;
     }
 
     static class CustomBiome extends Biome {
