@@ -86,7 +86,7 @@ public class HarniteOreBlock extends MinecraftRussosOverhaulModElements.ModEleme
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(
-					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("harnite_ore", "harnite_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 4))
+					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("harnite_ore", "harnite_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n
 							.func_227446_a_(new CountRangeConfig(1, 6, 6, 20))));
 		}
