@@ -38,7 +38,7 @@ public class HarniteArmorItem extends MinecraftRussosOverhaulModElements.ModElem
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by the slot's armor index: feet 0, legs 1, chest 2, head 3. For example,
 				// boots get 13 * 44 = 572 and the helmet gets 11 * 44 = 484.
-				return (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * 44;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 44;
 			}
 
 			@Override

@@ -58,8 +58,7 @@ public class PurpleIronArmorItem extends MinecraftRussosOverhaulModElements.ModE
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
